@@ -7,6 +7,7 @@ package com.dorvobex.iptv.player;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,10 +24,13 @@ final class Screens {
     /** A binding whose root is a plain View inflates a merge layout into the content view. */
     static ViewBinding inflate(Activity activity, String name) throws Exception {
         Class<?> type = Class.forName("com.dorvobex.iptv.player.databinding." + name);
-        boolean merge = type.getMethod("getRoot").getReturnType() == View.class;
         ViewGroup content = activity.findViewById(android.R.id.content);
-        Method inflate = type.getMethod("inflate", android.view.LayoutInflater.class, ViewGroup.class, boolean.class);
-        return (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content, merge);
+        if (type.getMethod("getRoot").getReturnType() == View.class) {
+            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+            return (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content);
+        }
+        Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+        return (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content, false);
     }
 
     static void check(ViewBinding binding) throws Exception {
