@@ -15,22 +15,37 @@ import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 final class Screens {
 
     private Screens() {
     }
 
-    /** A binding whose root is a plain View inflates a merge layout into the content view. */
+    /**
+     * A binding whose root is a plain View inflates a merge layout into the content view. Some
+     * bindings give their inflate with a parent another name, so it is found by its parameters.
+     */
     static ViewBinding inflate(Activity activity, String name) throws Exception {
         Class<?> type = Class.forName("com.dorvobex.iptv.player.databinding." + name);
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (type.getMethod("getRoot").getReturnType() == View.class) {
-            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+            Method inflate = inflater(type, LayoutInflater.class, ViewGroup.class);
             return (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content);
         }
-        Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+        Method inflate = inflater(type, LayoutInflater.class, ViewGroup.class, boolean.class);
         return (ViewBinding) inflate.invoke(null, activity.getLayoutInflater(), content, false);
+    }
+
+    private static Method inflater(Class<?> type, Class<?>... parameters) {
+        for (Method method : type.getMethods()) {
+            if (Modifier.isStatic(method.getModifiers()) && method.getReturnType() == type
+                    && Arrays.equals(method.getParameterTypes(), parameters)) {
+                return method;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " has no inflate with a parent");
     }
 
     static void check(ViewBinding binding) throws Exception {
