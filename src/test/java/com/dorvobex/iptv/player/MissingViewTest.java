@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import com.bedtreamspp.mainplayer.purple.R;
 import com.dorvobex.iptv.player.databinding.ActivitySplashBinding;
+import com.dorvobex.iptv.player.databinding.MenuLayoutBinding;
+import com.dorvobex.iptv.player.databinding.WidgetGridViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +43,16 @@ public class MissingViewTest {
         assertEquals(1, parent.getChildCount());
         assertNull(ActivitySplashBinding.inflate(inflater, parent, false).getRoot().getParent());
         assertEquals(1, parent.getChildCount());
+    }
+
+    @Test
+    public void mergeLayoutsNeedAParentAndBindIt() {
+        assertEquals("parent", assertThrows(NullPointerException.class,
+                () -> MenuLayoutBinding.inflate(inflater, null)).getMessage());
+        assertEquals("parent", assertThrows(NullPointerException.class,
+                () -> WidgetGridViewBinding.inflate(inflater, null)).getMessage());
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        assertSame(parent, MenuLayoutBinding.inflate(inflater, parent).getRoot());
+        assertSame(parent, WidgetGridViewBinding.inflate(inflater, parent).getRoot());
     }
 }
