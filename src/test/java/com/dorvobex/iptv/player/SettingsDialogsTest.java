@@ -1,0 +1,56 @@
+/*
+ * Jobs 10 and 11: every screen of the settings and purchase, and every dialog, inflates in the
+ * app under its theme.
+ */
+package com.dorvobex.iptv.player;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogsTest {
+
+    @Test
+    public void settingsAndPurchaseScreensBindTheirViews() throws Exception {
+        SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
+        for (String name : new String[] {"ActivitySettingsFragmentBinding", "SettingListBinding",
+                "SettingListNewBinding", "SettingMenuItemBinding", "SettingThemesBinding",
+                "ThemesItemsBinding", "SettingsAppListBinding", "SettingsGeneralBinding",
+                "SettingsGeneralEpgBinding", "SettingsParentControlCategoryBinding",
+                "SettingsPrivateMenuBinding", "SettingsVpnBinding", "SettingsWebViewBinding",
+                "FragmentSettingAddExternalPlayerBinding", "FragmentSettingListBinding",
+                "FragmentSettingsAccountInfoBinding", "FragmentSettingsDeviceTypeBinding",
+                "FragmentSettingsGeneralOtherBinding", "FragmentSettingsInAppPurchaseBinding",
+                "FragmentSettingsParentalControlBinding", "FragmentSettingsPlayerSelectionBinding",
+                "FragmentSettingsShareScreenBinding", "FragmentSettingsStreamFormatBinding",
+                "FragmentSettingsSupportUsBinding", "FragmentSettingsTimeFormatBinding",
+                "FragmentSettingsUpdateBinding", "FragmentParentalSettingBinding",
+                "FragmentFavClearBinding", "CardviewLanguageBinding", "CardviewStreamFormatBinding",
+                "LiveSupportDataBinding", "FragmentPurchaseBinding", "ActivityPurchaseBinding"}) {
+            Screens.check(Screens.inflate(activity, name));
+        }
+    }
+
+    @Test
+    public void dialogsBindTheirViews() throws Exception {
+        SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
+        for (String name : new String[] {"AppListDialogBinding", "CastDialogBinding",
+                "DialogAutoBootBinding", "DialogChannelReportAlertBinding",
+                "DialogChannelReportingBinding", "DialogDeclinePermissionBinding",
+                "DialogDeleteAlertBinding", "DialogDeviceTypeBinding", "DialogDnsServerBinding",
+                "DialogEpgBinding", "DialogEpishodeSeasonRequestBinding", "DialogExitBinding",
+                "DialogExitMultiscreenBinding", "DialogMovieRequestBinding",
+                "DialogNotificationBinding", "DialogParentalControlBinding",
+                "DialogPercentageProgressBinding", "DialogPermissionDeclinePermissionBinding",
+                "DialogReportissueBinding", "DialogResumeAlertBinding",
+                "DialogSettingPasscodeBinding", "DialogSmartTvProCodeBinding",
+                "DialogSortByBinding", "DialogUpdateByBinding", "DialogVersionBinding",
+                "DialogVpnUserpassBinding", "MenuSelectionDialogBinding", "PairAlertDialogBinding",
+                "PairingDialogBinding", "RewardedVideoDialogBinding", "SdPermissionDialogBinding",
+                "XstreamMultiDialogBinding"}) {
+            Screens.check(Screens.inflate(activity, name));
+        }
+    }
+}
