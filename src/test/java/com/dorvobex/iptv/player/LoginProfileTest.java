@@ -1,8 +1,22 @@
 /*
  * Jobs 2 and 3: every screen of login, connections and profiles inflates in the app under its
- * theme.
+ * theme, and its password inputs mask what is typed.
  */
 package com.dorvobex.iptv.player;
+
+import static org.junit.Assert.assertTrue;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.LayoutInflater;
+import android.widget.EditText;
+
+import com.dorvobex.iptv.player.databinding.FragmentCustomLoginBinding;
+import com.dorvobex.iptv.player.databinding.FragmentCustomRegisterBinding;
+import com.dorvobex.iptv.player.databinding.FragmentXstreamAutologinBinding;
+import com.dorvobex.iptv.player.databinding.FragmentXstreamAutologinWithdropdownBinding;
+import com.dorvobex.iptv.player.databinding.FragmentXstreamAutologinWithdropdownNonameBinding;
+import com.dorvobex.iptv.player.databinding.LoginPortalBinding;
+import com.dorvobex.iptv.player.databinding.XstreamLoginBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +54,26 @@ public class LoginProfileTest {
         checkAll("ActivitySubProfileBinding", "AddSubProfileBinding", "CardviewSubprofileBinding",
                 "CardviewSubprofileTvBinding", "FragmentSubProfileListBinding",
                 "LayoutProfileItemsBinding");
+    }
+
+    /** A typed password or passcode shows as dots, not as its text. */
+    static void assertMasked(EditText... fields) {
+        for (EditText field : fields) {
+            assertTrue(field.getResources().getResourceEntryName(field.getId()),
+                    field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
+    }
+
+    @Test
+    public void loginPasswordsAreMasked() {
+        LayoutInflater inflater = Robolectric.setupActivity(SplashActivity.class).getLayoutInflater();
+        FragmentCustomRegisterBinding register = FragmentCustomRegisterBinding.inflate(inflater);
+        assertMasked(FragmentCustomLoginBinding.inflate(inflater).etLoginPasscode,
+                register.passcodeInput, register.confirmPasscodeInput,
+                LoginPortalBinding.inflate(inflater).etXstreamPassword,
+                XstreamLoginBinding.inflate(inflater).etPassword,
+                FragmentXstreamAutologinBinding.inflate(inflater).etPassword,
+                FragmentXstreamAutologinWithdropdownBinding.inflate(inflater).etPassword,
+                FragmentXstreamAutologinWithdropdownNonameBinding.inflate(inflater).etPassword);
     }
 }

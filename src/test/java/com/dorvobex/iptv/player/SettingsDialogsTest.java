@@ -1,8 +1,15 @@
 /*
  * Jobs 10 and 11: every screen of the settings and purchase, and every dialog, inflates in the
- * app under its theme.
+ * app under its theme, and their password inputs mask what is typed.
  */
 package com.dorvobex.iptv.player;
+
+import android.view.LayoutInflater;
+
+import com.dorvobex.iptv.player.databinding.DialogParentalControlBinding;
+import com.dorvobex.iptv.player.databinding.DialogSettingPasscodeBinding;
+import com.dorvobex.iptv.player.databinding.DialogVpnUserpassBinding;
+import com.dorvobex.iptv.player.databinding.FragmentSettingsParentalControlBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +59,15 @@ public class SettingsDialogsTest {
                 "XstreamMultiDialogBinding"}) {
             Screens.check(Screens.inflate(activity, name));
         }
+    }
+
+    @Test
+    public void settingsAndDialogPasswordsAreMasked() {
+        LayoutInflater inflater = Robolectric.setupActivity(SplashActivity.class).getLayoutInflater();
+        FragmentSettingsParentalControlBinding parental = FragmentSettingsParentalControlBinding.inflate(inflater);
+        LoginProfileTest.assertMasked(parental.epEtPassword, parental.spEtPassword,
+                parental.spEtConfirmPassword, DialogParentalControlBinding.inflate(inflater).etPassword,
+                DialogSettingPasscodeBinding.inflate(inflater).etPassword,
+                DialogVpnUserpassBinding.inflate(inflater).etPass);
     }
 }
