@@ -1,5 +1,5 @@
 /*
- * Job 4: every screen of the dashboards and menus inflates in the app under its theme.
+ * Every screen of the dashboards and menus inflates in the app under its theme.
  */
 package com.dorvobex.iptv.player;
 

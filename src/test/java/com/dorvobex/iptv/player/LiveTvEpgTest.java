@@ -1,5 +1,5 @@
 /*
- * Jobs 5 and 6: every screen of live TV and search, and of the EPG, catch-up and reminders,
+ * Every screen of live TV and search, and of the EPG, catch-up and reminders,
  * inflates in the app under its theme.
  */
 package com.dorvobex.iptv.player;

@@ -1,5 +1,5 @@
 /*
- * Jobs 2 and 3: every screen of login, connections and profiles inflates in the app under its
+ * Every screen of login, connections and profiles inflates in the app under its
  * theme, and its password inputs mask what is typed.
  */
 package com.dorvobex.iptv.player;

@@ -1,5 +1,5 @@
 /*
- * Job 12: a tree without a required view, and inflating into a parent.
+ * A tree without a required view, and inflating into a parent.
  */
 package com.dorvobex.iptv.player;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 7, 8 and 9: every screen of movies and series, the player and recording inflates in the app
+ * Every screen of movies and series, the player and recording inflates in the app
  * under its theme.
  */
 package com.dorvobex.iptv.player;

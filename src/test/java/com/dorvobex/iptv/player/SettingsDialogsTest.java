@@ -1,5 +1,5 @@
 /*
- * Jobs 10 and 11: every screen of the settings and purchase, and every dialog, inflates in the
+ * Every screen of the settings and purchase, and every dialog, inflates in the
  * app under its theme, and their password inputs mask what is typed.
  */
 package com.dorvobex.iptv.player;

@@ -1,5 +1,5 @@
 /*
- * Job 1: every screen of splash, onboarding and privacy inflates in the app under its theme.
+ * Every screen of splash, onboarding and privacy inflates in the app under its theme.
  */
 package com.dorvobex.iptv.player;
 

@@ -1,5 +1,5 @@
 /*
- * Job 0: the launcher Activity starts and shows the splash screen.
+ * The launcher Activity starts and shows the splash screen.
  */
 package com.dorvobex.iptv.player;
 
