@@ -104,31 +104,31 @@ public final class ActivitySplashBinding implements ViewBinding {
      * same-typed arguments at the single call in bind would silently swap views instead of failing
      * to compile.
      */
-    public ActivitySplashBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull ProgressBar progressBar, @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull SplashSubBtnTextView splashSubBtnTextView, @NonNull TextView textView, @NonNull SplashSubBtnTextView splashSubBtnTextView2, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull SplashSubBtnTextView splashSubBtnTextView3, @NonNull SplashSubBtnTextView splashSubBtnTextView4, @NonNull TextView textView4, @NonNull SplashSubBtnTextView splashSubBtnTextView5, @NonNull SplashSubBtnTextView splashSubBtnTextView6, @NonNull SplashSubBtnTextView splashSubBtnTextView7, @NonNull TextView textView5, @NonNull MarqueeView marqueeView, @NonNull FullScreenVideoView fullScreenVideoView) {
-        this.root = frameLayout;
-        this.appBg = imageView;
-        this.appLogo = imageView2;
-        this.appSplash = imageView3;
-        this.imgLogoExtra = imageView4;
-        this.linearNoInternet = linearLayout;
-        this.llTickerinfo = linearLayout2;
+    public ActivitySplashBinding(@NonNull FrameLayout rootView, @NonNull ImageView appBg, @NonNull ImageView appLogo, @NonNull ImageView appSplash, @NonNull ImageView imgLogoExtra, @NonNull LinearLayout linearNoInternet, @NonNull LinearLayout llTickerinfo, @NonNull ProgressBar progressBar, @NonNull RelativeLayout rlExtraScreen, @NonNull RelativeLayout rlTickerinfo, @NonNull SplashSubBtnTextView textAppList, @NonNull TextView textChangeWifi, @NonNull SplashSubBtnTextView textContactus, @NonNull TextView textError, @NonNull TextView textErrorExtra, @NonNull SplashSubBtnTextView textNetworkSetting, @NonNull SplashSubBtnTextView textRemotesupport, @NonNull TextView textRetry, @NonNull SplashSubBtnTextView textRetryLogin, @NonNull SplashSubBtnTextView textSystemSetting, @NonNull SplashSubBtnTextView textVpnConnect, @NonNull TextView txtTickertitle, @NonNull MarqueeView txttickertext, @NonNull FullScreenVideoView videoView) {
+        this.root = rootView;
+        this.appBg = appBg;
+        this.appLogo = appLogo;
+        this.appSplash = appSplash;
+        this.imgLogoExtra = imgLogoExtra;
+        this.linearNoInternet = linearNoInternet;
+        this.llTickerinfo = llTickerinfo;
         this.progressBar = progressBar;
-        this.rlExtraScreen = relativeLayout;
-        this.rlTickerinfo = relativeLayout2;
-        this.textAppList = splashSubBtnTextView;
-        this.textChangeWifi = textView;
-        this.textContactus = splashSubBtnTextView2;
-        this.textError = textView2;
-        this.textErrorExtra = textView3;
-        this.textNetworkSetting = splashSubBtnTextView3;
-        this.textRemotesupport = splashSubBtnTextView4;
-        this.textRetry = textView4;
-        this.textRetryLogin = splashSubBtnTextView5;
-        this.textSystemSetting = splashSubBtnTextView6;
-        this.textVpnConnect = splashSubBtnTextView7;
-        this.txtTickertitle = textView5;
-        this.txttickertext = marqueeView;
-        this.videoView = fullScreenVideoView;
+        this.rlExtraScreen = rlExtraScreen;
+        this.rlTickerinfo = rlTickerinfo;
+        this.textAppList = textAppList;
+        this.textChangeWifi = textChangeWifi;
+        this.textContactus = textContactus;
+        this.textError = textError;
+        this.textErrorExtra = textErrorExtra;
+        this.textNetworkSetting = textNetworkSetting;
+        this.textRemotesupport = textRemotesupport;
+        this.textRetry = textRetry;
+        this.textRetryLogin = textRetryLogin;
+        this.textSystemSetting = textSystemSetting;
+        this.textVpnConnect = textVpnConnect;
+        this.txtTickertitle = txtTickertitle;
+        this.txttickertext = txttickertext;
+        this.videoView = videoView;
     }
 
     /**
@@ -146,170 +146,170 @@ public final class ActivitySplashBinding implements ViewBinding {
      * a parent and is left unattached for the caller to place.
      */
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * z chooses whether the new tree is added to viewGroup; when z is true, viewGroup must be
+     * attachToParent chooses whether the new tree is added to parent; when it is true, parent must be
      * non-null because addView is called on it directly.
      */
     @NonNull
-    public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflation always uses attachToRoot false, even when z is true, so LayoutInflater returns
-        // the layout's own FrameLayout root and not viewGroup. Attaching here instead would return
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation always uses attachToRoot false, even when attachToParent is true, so LayoutInflater returns
+        // the layout's own FrameLayout root and not parent. Attaching here instead would return
         // the parent, which bind would then cast to FrameLayout and keep as root.
-        View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        if (z) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
             // Adding the tree after inflation attaches it just as attaching during inflation
             // would, while the local variable still points at the layout root.
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
         // bind throws NullPointerException if the inflated layout lacks any required ID, so a
         // layout edit that removes one of these children breaks every caller of inflate.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Works on a tree inflated elsewhere as well as on inflate's result. view must be the layout's
-     * root, because each lookup searches beneath it and the view itself becomes root.
+     * Works on a tree inflated elsewhere as well as on inflate's result. rootView must be the layout's
+     * root, because each lookup searches beneath it and rootView itself becomes root.
      */
     @NonNull
-    public static ActivitySplashBinding bind(@NonNull View view) {
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
         // Holds the ID of the first lookup that came back null. It is assigned only on a failure
         // branch and read only by the throw at the end, since every success path returns earlier.
-        int i;
-        // Each lookup searches beneath view for one ID and casts the result straight to the
+        int id;
+        // Each lookup searches beneath rootView for one ID and casts the result straight to the
         // field's type; a null sends control into that level's else branch and skips all later
         // lookups.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.app_bg);
-        if (imageView != null) {
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.app_logo);
-            if (imageView2 != null) {
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.app_splash);
-                if (imageView3 != null) {
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_logo_extra);
-                    if (imageView4 != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_no_internet);
-                        if (linearLayout != null) {
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_tickerinfo);
-                            if (linearLayout2 != null) {
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
+        ImageView appBg = ViewBindings.findChildViewById(rootView, R.id.app_bg);
+        if (appBg != null) {
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, R.id.app_logo);
+            if (appLogo != null) {
+                ImageView appSplash = ViewBindings.findChildViewById(rootView, R.id.app_splash);
+                if (appSplash != null) {
+                    ImageView imgLogoExtra = ViewBindings.findChildViewById(rootView, R.id.img_logo_extra);
+                    if (imgLogoExtra != null) {
+                        LinearLayout linearNoInternet = ViewBindings.findChildViewById(rootView, R.id.linear_no_internet);
+                        if (linearNoInternet != null) {
+                            LinearLayout llTickerinfo = ViewBindings.findChildViewById(rootView, R.id.ll_tickerinfo);
+                            if (llTickerinfo != null) {
+                                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
                                 if (progressBar != null) {
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_extra_screen);
-                                    if (relativeLayout != null) {
-                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_tickerinfo);
-                                        if (relativeLayout2 != null) {
-                                            SplashSubBtnTextView splashSubBtnTextView = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_app_list);
-                                            if (splashSubBtnTextView != null) {
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_change_wifi);
-                                                if (textView != null) {
-                                                    SplashSubBtnTextView splashSubBtnTextView2 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_contactus);
-                                                    if (splashSubBtnTextView2 != null) {
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_error);
-                                                        if (textView2 != null) {
-                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_error_extra);
-                                                            if (textView3 != null) {
-                                                                SplashSubBtnTextView splashSubBtnTextView3 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_network_setting);
-                                                                if (splashSubBtnTextView3 != null) {
-                                                                    SplashSubBtnTextView splashSubBtnTextView4 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_remotesupport);
-                                                                    if (splashSubBtnTextView4 != null) {
-                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.text_retry);
-                                                                        if (textView4 != null) {
-                                                                            SplashSubBtnTextView splashSubBtnTextView5 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_retry_login);
-                                                                            if (splashSubBtnTextView5 != null) {
-                                                                                SplashSubBtnTextView splashSubBtnTextView6 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_system_setting);
-                                                                                if (splashSubBtnTextView6 != null) {
-                                                                                    SplashSubBtnTextView splashSubBtnTextView7 = (SplashSubBtnTextView) ViewBindings.findChildViewById(view, R.id.text_vpn_connect);
-                                                                                    if (splashSubBtnTextView7 != null) {
-                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_tickertitle);
-                                                                                        if (textView5 != null) {
-                                                                                            MarqueeView marqueeView = (MarqueeView) ViewBindings.findChildViewById(view, R.id.txttickertext);
-                                                                                            if (marqueeView != null) {
-                                                                                                FullScreenVideoView fullScreenVideoView = (FullScreenVideoView) ViewBindings.findChildViewById(view, R.id.videoView);
-                                                                                                if (fullScreenVideoView != null) {
+                                    RelativeLayout rlExtraScreen = ViewBindings.findChildViewById(rootView, R.id.rl_extra_screen);
+                                    if (rlExtraScreen != null) {
+                                        RelativeLayout rlTickerinfo = ViewBindings.findChildViewById(rootView, R.id.rl_tickerinfo);
+                                        if (rlTickerinfo != null) {
+                                            SplashSubBtnTextView textAppList = ViewBindings.findChildViewById(rootView, R.id.text_app_list);
+                                            if (textAppList != null) {
+                                                TextView textChangeWifi = ViewBindings.findChildViewById(rootView, R.id.text_change_wifi);
+                                                if (textChangeWifi != null) {
+                                                    SplashSubBtnTextView textContactus = ViewBindings.findChildViewById(rootView, R.id.text_contactus);
+                                                    if (textContactus != null) {
+                                                        TextView textError = ViewBindings.findChildViewById(rootView, R.id.text_error);
+                                                        if (textError != null) {
+                                                            TextView textErrorExtra = ViewBindings.findChildViewById(rootView, R.id.text_error_extra);
+                                                            if (textErrorExtra != null) {
+                                                                SplashSubBtnTextView textNetworkSetting = ViewBindings.findChildViewById(rootView, R.id.text_network_setting);
+                                                                if (textNetworkSetting != null) {
+                                                                    SplashSubBtnTextView textRemotesupport = ViewBindings.findChildViewById(rootView, R.id.text_remotesupport);
+                                                                    if (textRemotesupport != null) {
+                                                                        TextView textRetry = ViewBindings.findChildViewById(rootView, R.id.text_retry);
+                                                                        if (textRetry != null) {
+                                                                            SplashSubBtnTextView textRetryLogin = ViewBindings.findChildViewById(rootView, R.id.text_retry_login);
+                                                                            if (textRetryLogin != null) {
+                                                                                SplashSubBtnTextView textSystemSetting = ViewBindings.findChildViewById(rootView, R.id.text_system_setting);
+                                                                                if (textSystemSetting != null) {
+                                                                                    SplashSubBtnTextView textVpnConnect = ViewBindings.findChildViewById(rootView, R.id.text_vpn_connect);
+                                                                                    if (textVpnConnect != null) {
+                                                                                        TextView txtTickertitle = ViewBindings.findChildViewById(rootView, R.id.txt_tickertitle);
+                                                                                        if (txtTickertitle != null) {
+                                                                                            MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, R.id.txttickertext);
+                                                                                            if (txttickertext != null) {
+                                                                                                FullScreenVideoView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
+                                                                                                if (videoView != null) {
                                                                                                     // Reached only when all twenty-three lookups
                                                                                                     // succeeded; the arguments follow the constructor's
                                                                                                     // positional order exactly.
-                                                                                                    return new ActivitySplashBinding((FrameLayout) view, imageView, imageView2, imageView3, imageView4, linearLayout, linearLayout2, progressBar, relativeLayout, relativeLayout2, splashSubBtnTextView, textView, splashSubBtnTextView2, textView2, textView3, splashSubBtnTextView3, splashSubBtnTextView4, textView4, splashSubBtnTextView5, splashSubBtnTextView6, splashSubBtnTextView7, textView5, marqueeView, fullScreenVideoView);
+                                                                                                    return new ActivitySplashBinding((FrameLayout) rootView, appBg, appLogo, appSplash, imgLogoExtra, linearNoInternet, llTickerinfo, progressBar, rlExtraScreen, rlTickerinfo, textAppList, textChangeWifi, textContactus, textError, textErrorExtra, textNetworkSetting, textRemotesupport, textRetry, textRetryLogin, textSystemSetting, textVpnConnect, txtTickertitle, txttickertext, videoView);
                                                                                                 }
                                                                                                 // The videoView check has no else because its
                                                                                                 // success branch returns, so a null simply falls
                                                                                                 // through to this assignment, while earlier levels
                                                                                                 // reach theirs through else branches.
-                                                                                                i = R.id.videoView;
+                                                                                                id = R.id.videoView;
                                                                                             } else {
-                                                                                                i = R.id.txttickertext;
+                                                                                                id = R.id.txttickertext;
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.txt_tickertitle;
+                                                                                            id = R.id.txt_tickertitle;
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.text_vpn_connect;
+                                                                                        id = R.id.text_vpn_connect;
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.text_system_setting;
+                                                                                    id = R.id.text_system_setting;
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.text_retry_login;
+                                                                                id = R.id.text_retry_login;
                                                                             }
                                                                         } else {
-                                                                            i = R.id.text_retry;
+                                                                            id = R.id.text_retry;
                                                                         }
                                                                     } else {
-                                                                        i = R.id.text_remotesupport;
+                                                                        id = R.id.text_remotesupport;
                                                                     }
                                                                 } else {
-                                                                    i = R.id.text_network_setting;
+                                                                    id = R.id.text_network_setting;
                                                                 }
                                                             } else {
-                                                                i = R.id.text_error_extra;
+                                                                id = R.id.text_error_extra;
                                                             }
                                                         } else {
-                                                            i = R.id.text_error;
+                                                            id = R.id.text_error;
                                                         }
                                                     } else {
-                                                        i = R.id.text_contactus;
+                                                        id = R.id.text_contactus;
                                                     }
                                                 } else {
-                                                    i = R.id.text_change_wifi;
+                                                    id = R.id.text_change_wifi;
                                                 }
                                             } else {
-                                                i = R.id.text_app_list;
+                                                id = R.id.text_app_list;
                                             }
                                         } else {
-                                            i = R.id.rl_tickerinfo;
+                                            id = R.id.rl_tickerinfo;
                                         }
                                     } else {
-                                        i = R.id.rl_extra_screen;
+                                        id = R.id.rl_extra_screen;
                                     }
                                 } else {
-                                    i = R.id.progressBar;
+                                    id = R.id.progressBar;
                                 }
                             } else {
-                                i = R.id.ll_tickerinfo;
+                                id = R.id.ll_tickerinfo;
                             }
                         } else {
-                            i = R.id.linear_no_internet;
+                            id = R.id.linear_no_internet;
                         }
                     } else {
-                        i = R.id.img_logo_extra;
+                        id = R.id.img_logo_extra;
                     }
                 } else {
-                    i = R.id.app_splash;
+                    id = R.id.app_splash;
                 }
             } else {
-                i = R.id.app_logo;
+                id = R.id.app_logo;
             }
         } else {
             // app_bg is checked first, so a layout missing every child reports app_bg alone.
-            i = R.id.app_bg;
+            id = R.id.app_bg;
         }
         // Only the first missing ID in check order is reported. For example, if both
         // img_logo_extra and videoView are absent, the first three image lookups succeed, the
-        // fourth returns null, and i becomes R.id.img_logo_extra. The message is then "Missing
+        // fourth returns null, and id becomes R.id.img_logo_extra. The message is then "Missing
         // required view with ID: " followed by a name of the form package:id/img_logo_extra, and
         // videoView is never looked up.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

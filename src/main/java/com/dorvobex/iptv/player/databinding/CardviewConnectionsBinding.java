@@ -46,16 +46,16 @@ public final class CardviewConnectionsBinding implements ViewBinding {
      * textUrl, txtDefaultConnectionView and txtDnsTitle, so the argument order at the call in bind
      * is the only thing keeping them apart.
      */
-    public CardviewConnectionsBinding(@NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
-        this.root = frameLayout;
-        this.linearBottom = linearLayout;
-        this.llMain = linearLayout2;
-        this.mediaImage = imageView;
-        this.textExpireDate = textView;
-        this.textName = textView2;
-        this.textUrl = textView3;
-        this.txtDefaultConnectionView = textView4;
-        this.txtDnsTitle = textView5;
+    public CardviewConnectionsBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout linearBottom, @NonNull LinearLayout llMain, @NonNull ImageView mediaImage, @NonNull TextView textExpireDate, @NonNull TextView textName, @NonNull TextView textUrl, @NonNull TextView txtDefaultConnectionView, @NonNull TextView txtDnsTitle) {
+        this.root = rootView;
+        this.linearBottom = linearBottom;
+        this.llMain = llMain;
+        this.mediaImage = mediaImage;
+        this.textExpireDate = textExpireDate;
+        this.textName = textName;
+        this.textUrl = textUrl;
+        this.txtDefaultConnectionView = txtDefaultConnectionView;
+        this.txtDnsTitle = txtDnsTitle;
     }
 
     @Override
@@ -65,77 +65,77 @@ public final class CardviewConnectionsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CardviewConnectionsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static CardviewConnectionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardviewConnectionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CardviewConnectionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false, so the returned view is the card's own FrameLayout root, which
-        // bind casts and keeps. Attaching happens separately below when z is true, and that path
-        // needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.cardview_connections, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // bind casts and keeps. Attaching happens separately below when attachToParent is true, and that path
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.cardview_connections, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * view must be the card's root, because children are searched beneath it and it is cast to
+     * rootView must be the card's root, because children are searched beneath it and it is cast to
      * FrameLayout.
      */
     @NonNull
-    public static CardviewConnectionsBinding bind(@NonNull View view) {
-        int i;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linear_bottom);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_main);
-            if (linearLayout2 != null) {
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.media_image);
-                if (imageView != null) {
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_expire_date);
-                    if (textView != null) {
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_name);
-                        if (textView2 != null) {
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_url);
-                            if (textView3 != null) {
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_default_connection_view);
-                                if (textView4 != null) {
+    public static CardviewConnectionsBinding bind(@NonNull View rootView) {
+        int id;
+        LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
+        if (linearBottom != null) {
+            LinearLayout llMain = ViewBindings.findChildViewById(rootView, R.id.ll_main);
+            if (llMain != null) {
+                ImageView mediaImage = ViewBindings.findChildViewById(rootView, R.id.media_image);
+                if (mediaImage != null) {
+                    TextView textExpireDate = ViewBindings.findChildViewById(rootView, R.id.text_expire_date);
+                    if (textExpireDate != null) {
+                        TextView textName = ViewBindings.findChildViewById(rootView, R.id.text_name);
+                        if (textName != null) {
+                            TextView textUrl = ViewBindings.findChildViewById(rootView, R.id.text_url);
+                            if (textUrl != null) {
+                                TextView txtDefaultConnectionView = ViewBindings.findChildViewById(rootView, R.id.txt_default_connection_view);
+                                if (txtDefaultConnectionView != null) {
                                     // txtDnsTitle is the one ID here written in camel case in the
                                     // layout, so its field name matches its ID unchanged.
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.txtDnsTitle);
-                                    if (textView5 != null) {
-                                        return new CardviewConnectionsBinding((FrameLayout) view, linearLayout, linearLayout2, imageView, textView, textView2, textView3, textView4, textView5);
+                                    TextView txtDnsTitle = ViewBindings.findChildViewById(rootView, R.id.txtDnsTitle);
+                                    if (txtDnsTitle != null) {
+                                        return new CardviewConnectionsBinding((FrameLayout) rootView, linearBottom, llMain, mediaImage, textExpireDate, textName, textUrl, txtDefaultConnectionView, txtDnsTitle);
                                     }
                                     // Reached only when the last lookup fails, since success
-                                    // returns above; every other failure sets i in its else
+                                    // returns above; every other failure sets id in its else
                                     // branch.
-                                    i = R.id.txtDnsTitle;
+                                    id = R.id.txtDnsTitle;
                                 } else {
-                                    i = R.id.txt_default_connection_view;
+                                    id = R.id.txt_default_connection_view;
                                 }
                             } else {
-                                i = R.id.text_url;
+                                id = R.id.text_url;
                             }
                         } else {
-                            i = R.id.text_name;
+                            id = R.id.text_name;
                         }
                     } else {
-                        i = R.id.text_expire_date;
+                        id = R.id.text_expire_date;
                     }
                 } else {
-                    i = R.id.media_image;
+                    id = R.id.media_image;
                 }
             } else {
-                i = R.id.ll_main;
+                id = R.id.ll_main;
             }
         } else {
-            i = R.id.linear_bottom;
+            id = R.id.linear_bottom;
         }
         // With text_name and txtDnsTitle both missing, the first four lookups succeed, text_name
-        // returns null and i becomes R.id.text_name, so the message names text_name only and later
+        // returns null and id becomes R.id.text_name, so the message names text_name only and later
         // children are not checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

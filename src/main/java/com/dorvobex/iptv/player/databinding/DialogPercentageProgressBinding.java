@@ -35,12 +35,12 @@ public final class DialogPercentageProgressBinding implements ViewBinding {
      * Parameter order differs from field declaration order: root comes first here, then btnCancel,
      * btnYes, percentageProgressBar and textProgressPercentage.
      */
-    public DialogPercentageProgressBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ProgressBar progressBar, @NonNull TextView textView3) {
-        this.root = frameLayout;
-        this.btnCancel = textView;
-        this.btnYes = textView2;
-        this.percentageProgressBar = progressBar;
-        this.textProgressPercentage = textView3;
+    public DialogPercentageProgressBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel, @NonNull TextView btnYes, @NonNull ProgressBar percentageProgressBar, @NonNull TextView textProgressPercentage) {
+        this.root = rootView;
+        this.btnCancel = btnCancel;
+        this.btnYes = btnYes;
+        this.percentageProgressBar = percentageProgressBar;
+        this.textProgressPercentage = textProgressPercentage;
     }
 
     @Override
@@ -50,49 +50,49 @@ public final class DialogPercentageProgressBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is named through the app's fully qualified R, because the R imported at the
         // top belongs to the player library.
-        View inflate = layoutInflater.inflate(com.bedtreamspp.mainplayer.purple.R.layout.dialog_percentage_progress, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(com.bedtreamspp.mainplayer.purple.R.layout.dialog_percentage_progress, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static DialogPercentageProgressBinding bind(@NonNull View view) {
+    public static DialogPercentageProgressBinding bind(@NonNull View rootView) {
         // btn_cancel comes from the player library's resources, the rest from the app's
-        int i = R.id.btn_cancel;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            // Unlike the other bindings, i is set before each lookup rather than in else branches.
-            // When any lookup returns null, i already holds that lookup's ID and control falls
+        int id = R.id.btn_cancel;
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+        if (btnCancel != null) {
+            // Unlike the other bindings, id is set before each lookup rather than in else branches.
+            // When any lookup returns null, id already holds that lookup's ID and control falls
             // straight to the throw.
-            i = com.bedtreamspp.mainplayer.purple.R.id.btn_yes;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView2 != null) {
-                i = com.bedtreamspp.mainplayer.purple.R.id.percentage_progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
-                if (progressBar != null) {
-                    i = com.bedtreamspp.mainplayer.purple.R.id.text_progress_percentage;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                    if (textView3 != null) {
+            id = com.bedtreamspp.mainplayer.purple.R.id.btn_yes;
+            TextView btnYes = ViewBindings.findChildViewById(rootView, id);
+            if (btnYes != null) {
+                id = com.bedtreamspp.mainplayer.purple.R.id.percentage_progressBar;
+                ProgressBar percentageProgressBar = ViewBindings.findChildViewById(rootView, id);
+                if (percentageProgressBar != null) {
+                    id = com.bedtreamspp.mainplayer.purple.R.id.text_progress_percentage;
+                    TextView textProgressPercentage = ViewBindings.findChildViewById(rootView, id);
+                    if (textProgressPercentage != null) {
                         // Reached only if all four views exist; a null at any step leaves the
                         // nested ifs without returning.
-                        return new DialogPercentageProgressBinding((FrameLayout) view, textView, textView2, progressBar, textView3);
+                        return new DialogPercentageProgressBinding((FrameLayout) rootView, btnCancel, btnYes, percentageProgressBar, textProgressPercentage);
                     }
                 }
             }
         }
-        // For example, if percentage_progressBar is missing, i was set to its ID just before the
+        // For example, if percentage_progressBar is missing, id was set to its ID just before the
         // failed lookup, so the message names percentage_progressBar and text_progress_percentage
         // is never checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

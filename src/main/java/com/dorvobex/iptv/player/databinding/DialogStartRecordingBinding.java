@@ -111,49 +111,49 @@ public final class DialogStartRecordingBinding implements ViewBinding {
         // after the nest names that exact view. For example, if btn_ok is absent, id is still
         // R.id.btn_ok and the two earlier lookups succeeded.
         int id = R.id.btn_cancel;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
-        if (textView != null) {
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        if (btnCancel != null) {
             // Ids come from two R classes: com.fof.android.vlcplayer.R as imported, and
             // com.bedtreamspp.mainplayer.purple.R by full name. Each lookup uses the same constant
             // it stores in id.
             id = com.bedtreamspp.mainplayer.purple.R.id.btn_change_directory;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.btn_change_directory);
-            if (textView2 != null) {
+            TextView btnChangeDirectory = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.btn_change_directory);
+            if (btnChangeDirectory != null) {
                 id = R.id.btn_ok;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
-                if (textView3 != null) {
+                TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+                if (btnOk != null) {
                     id = com.bedtreamspp.mainplayer.purple.R.id.et_duration;
-                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_duration);
-                    if (editText != null) {
+                    EditText etDuration = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_duration);
+                    if (etDuration != null) {
                         id = com.bedtreamspp.mainplayer.purple.R.id.et_end_time;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_end_time);
-                        if (textView4 != null) {
+                        TextView etEndTime = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_end_time);
+                        if (etEndTime != null) {
                             id = com.bedtreamspp.mainplayer.purple.R.id.et_name;
-                            EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_name);
-                            if (editText2 != null) {
+                            EditText etName = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_name);
+                            if (etName != null) {
                                 id = com.bedtreamspp.mainplayer.purple.R.id.et_start_time;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_start_time);
-                                if (textView5 != null) {
+                                TextView etStartTime = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_start_time);
+                                if (etStartTime != null) {
                                     id = com.bedtreamspp.mainplayer.purple.R.id.header_schedule_recording;
-                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_schedule_recording);
-                                    if (textView6 != null) {
+                                    TextView headerScheduleRecording = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_schedule_recording);
+                                    if (headerScheduleRecording != null) {
                                         id = com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording;
-                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording);
-                                        if (textView7 != null) {
+                                        TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording);
+                                        if (headerSimpleRecording != null) {
                                             id = com.bedtreamspp.mainplayer.purple.R.id.ll_schedule_recording_field;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.ll_schedule_recording_field);
-                                            if (linearLayout != null) {
+                                            LinearLayout llScheduleRecordingField = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.ll_schedule_recording_field);
+                                            if (llScheduleRecordingField != null) {
                                                 id = com.bedtreamspp.mainplayer.purple.R.id.text_recording_path;
-                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.text_recording_path);
-                                                if (textView8 != null) {
+                                                TextView textRecordingPath = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.text_recording_path);
+                                                if (textRecordingPath != null) {
                                                     id = com.bedtreamspp.mainplayer.purple.R.id.textRecordingSaveLabel;
-                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.textRecordingSaveLabel);
-                                                    if (textView9 != null) {
+                                                    TextView textRecordingSaveLabel = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.textRecordingSaveLabel);
+                                                    if (textRecordingSaveLabel != null) {
                                                         // Reached only when all twelve lookups succeed.
                                                         // rootView itself is cast to FrameLayout, so a root
                                                         // of another type throws ClassCastException here
                                                         // rather than the missing-view error.
-                                                        return new DialogStartRecordingBinding((FrameLayout) rootView, textView, textView2, textView3, editText, textView4, editText2, textView5, textView6, textView7, linearLayout, textView8, textView9);
+                                                        return new DialogStartRecordingBinding((FrameLayout) rootView, btnCancel, btnChangeDirectory, btnOk, etDuration, etEndTime, etName, etStartTime, headerScheduleRecording, headerSimpleRecording, llScheduleRecordingField, textRecordingPath, textRecordingSaveLabel);
                                                     }
                                                 }
                                             }

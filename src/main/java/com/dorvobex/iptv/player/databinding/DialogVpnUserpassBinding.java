@@ -86,30 +86,30 @@ public final class DialogVpnUserpassBinding implements ViewBinding {
         // view. If btn_cancel and btn_ok are found but et_pass is absent, the message reports
         // et_pass.
         int id = R.id.btn_cancel;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
-        if (textView != null) {
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        if (btnCancel != null) {
             id = R.id.btn_ok;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
-            if (textView2 != null) {
+            TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+            if (btnOk != null) {
                 id = com.bedtreamspp.mainplayer.purple.R.id.et_pass;
-                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_pass);
-                if (editText != null) {
+                EditText etPass = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_pass);
+                if (etPass != null) {
                     id = com.bedtreamspp.mainplayer.purple.R.id.et_user_name;
-                    EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_user_name);
-                    if (editText2 != null) {
+                    EditText etUserName = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.et_user_name);
+                    if (etUserName != null) {
                         id = com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording);
-                        if (textView3 != null) {
+                        TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording);
+                        if (headerSimpleRecording != null) {
                             id = com.bedtreamspp.mainplayer.purple.R.id.txtreq_name;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.txtreq_name);
-                            if (textView4 != null) {
+                            TextView txtreqName = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.txtreq_name);
+                            if (txtreqName != null) {
                                 id = com.bedtreamspp.mainplayer.purple.R.id.txtreq_name1;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.txtreq_name1);
-                                if (textView5 != null) {
-                                    // editText from et_pass goes to etPass and editText2 from
-                                    // et_user_name goes to etUserName; the positional order must
+                                TextView txtreqName1 = ViewBindings.findChildViewById(rootView, com.bedtreamspp.mainplayer.purple.R.id.txtreq_name1);
+                                if (txtreqName1 != null) {
+                                    // etPass, from et_pass, comes before etUserName, from
+                                    // et_user_name, and the positional order must
                                     // match the constructor's parameters.
-                                    return new DialogVpnUserpassBinding((FrameLayout) rootView, textView, textView2, editText, editText2, textView3, textView4, textView5);
+                                    return new DialogVpnUserpassBinding((FrameLayout) rootView, btnCancel, btnOk, etPass, etUserName, headerSimpleRecording, txtreqName, txtreqName1);
                                 }
                             }
                         }
