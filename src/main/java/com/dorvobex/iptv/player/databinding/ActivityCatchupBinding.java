@@ -53,7 +53,7 @@ public final class ActivityCatchupBinding implements ViewBinding {
 
     @NonNull
     public static ActivityCatchupBinding bind(@NonNull View rootView) {
-        BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
+        BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
         if (fragmentContainer != null) {
             // Only one child lookup is needed, so no id variable tracks the failing view; the
             // throw below names fragment_container directly.

@@ -60,10 +60,10 @@ public final class ActivitySettingsFragmentBinding implements ViewBinding {
         // id starts at fragment_container and moves to header_view only after that lookup
         // succeeds, so a layout missing both reports fragment_container.
         int id = R.id.fragment_container;
-        FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
+        FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
         if (fragmentContainer != null) {
             id = R.id.header_view;
-            PageHeaderView headerView = (PageHeaderView) ViewBindings.findChildViewById(rootView, R.id.header_view);
+            PageHeaderView headerView = ViewBindings.findChildViewById(rootView, R.id.header_view);
             if (headerView != null) {
                 // rootView is cast to FrameLayout, the same type as fragmentContainer but a
                 // different view.

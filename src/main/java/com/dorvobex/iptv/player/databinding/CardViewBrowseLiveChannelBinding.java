@@ -87,19 +87,19 @@ public final class CardViewBrowseLiveChannelBinding implements ViewBinding {
         // As in the other bindings, i tracks the current lookup so the error names the first
         // absent view.
         int i = R.id.card_view_browse_channel_container;
-        ConstraintLayout cardViewBrowseChannelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
+        ConstraintLayout cardViewBrowseChannelContainer = ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
         if (cardViewBrowseChannelContainer != null) {
             i = R.id.card_view_channel_logo;
-            ImageView cardViewChannelLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
+            ImageView cardViewChannelLogo = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
             if (cardViewChannelLogo != null) {
                 i = R.id.card_view_channel_plus;
-                ImageView cardViewChannelPlus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
+                ImageView cardViewChannelPlus = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
                 if (cardViewChannelPlus != null) {
                     i = R.id.card_view_channel_plus_bg;
-                    ImageView cardViewChannelPlusBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
+                    ImageView cardViewChannelPlusBg = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
                     if (cardViewChannelPlusBg != null) {
                         i = R.id.txtShowTitle;
-                        AppCompatTextView txtShowTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
+                        AppCompatTextView txtShowTitle = ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
                         if (txtShowTitle != null) {
                             // rootView is stored uncast, so any container type works here, unlike
                             // the cast roots of the other bindings.

@@ -121,34 +121,34 @@ public final class CardviewMenulistitemBinding implements ViewBinding {
         // Starts with iv_bg and keeps the current ID in i, so a failure message always names the
         // lookup that failed.
         int i = R.id.iv_bg;
-        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
+        ImageView ivBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
         if (ivBg != null) {
             i = R.id.iv_default;
-            ImageView ivDefault = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_default);
+            ImageView ivDefault = ViewBindings.findChildViewById(rootView, R.id.iv_default);
             if (ivDefault != null) {
                 i = R.id.linear_bottom;
-                LinearLayout linearBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
+                LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
                 if (linearBottom != null) {
                     i = R.id.ll_main;
-                    LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main);
+                    LinearLayout llMain = ViewBindings.findChildViewById(rootView, R.id.ll_main);
                     if (llMain != null) {
                         i = R.id.ll_main_plus;
-                        LinearLayout llMainPlus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main_plus);
+                        LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, R.id.ll_main_plus);
                         if (llMainPlus != null) {
                             i = R.id.media_image;
-                            ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.media_image);
+                            ImageView mediaImage = ViewBindings.findChildViewById(rootView, R.id.media_image);
                             if (mediaImage != null) {
                                 i = R.id.media_image_s;
-                                ImageView mediaImageS = (ImageView) ViewBindings.findChildViewById(rootView, R.id.media_image_s);
+                                ImageView mediaImageS = ViewBindings.findChildViewById(rootView, R.id.media_image_s);
                                 if (mediaImageS != null) {
                                     i = R.id.text_expire_date;
-                                    TextView textExpireDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_expire_date);
+                                    TextView textExpireDate = ViewBindings.findChildViewById(rootView, R.id.text_expire_date);
                                     if (textExpireDate != null) {
                                         i = R.id.text_name;
-                                        TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
+                                        TextView textName = ViewBindings.findChildViewById(rootView, R.id.text_name);
                                         if (textName != null) {
                                             i = R.id.text_url;
-                                            TextView textUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_url);
+                                            TextView textUrl = ViewBindings.findChildViewById(rootView, R.id.text_url);
                                             if (textUrl != null) {
                                                 // Reached only after all ten lookups return
                                                 // non-null; the root must be a LinearLayout or the

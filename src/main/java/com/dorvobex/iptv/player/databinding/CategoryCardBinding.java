@@ -69,28 +69,28 @@ public final class CategoryCardBinding implements ViewBinding {
    public static CategoryCardBinding bind(@NonNull View rootView) {
       // id of the view currently looked up, reported if it is missing
       int missingId = R.id.frame_archive;
-      FrameLayout frameArchive = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.frame_archive);
+      FrameLayout frameArchive = ViewBindings.findChildViewById(rootView, R.id.frame_archive);
       if (frameArchive != null) {
          // Cast only after frame_archive is found, so a missing frame_archive is reported before a
          // root of the wrong class shows up as ClassCastException.
          FrameLayout frameCategoryItem = (FrameLayout)rootView;
          missingId = R.id.frame_parent_lock;
-         FrameLayout frameParentLock = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.frame_parent_lock);
+         FrameLayout frameParentLock = ViewBindings.findChildViewById(rootView, R.id.frame_parent_lock);
          if (frameParentLock != null) {
             missingId = R.id.iv_archive;
-            ImageView ivArchive = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_archive);
+            ImageView ivArchive = ViewBindings.findChildViewById(rootView, R.id.iv_archive);
             if (ivArchive != null) {
                missingId = R.id.iv_parent_lock;
-               ImageView ivParentLock = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_parent_lock);
+               ImageView ivParentLock = ViewBindings.findChildViewById(rootView, R.id.iv_parent_lock);
                if (ivParentLock != null) {
                   missingId = R.id.iv_parent_unlock;
-                  ImageView ivParentUnlock = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_parent_unlock);
+                  ImageView ivParentUnlock = ViewBindings.findChildViewById(rootView, R.id.iv_parent_unlock);
                   if (ivParentUnlock != null) {
                      missingId = R.id.text_category_item_size;
-                     TextView textCategoryItemSize = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_category_item_size);
+                     TextView textCategoryItemSize = ViewBindings.findChildViewById(rootView, R.id.text_category_item_size);
                      if (textCategoryItemSize != null) {
                         missingId = R.id.text_category_name;
-                        AppCompatTextView textCategoryName = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.text_category_name);
+                        AppCompatTextView textCategoryName = ViewBindings.findChildViewById(rootView, R.id.text_category_name);
                         if (textCategoryName != null) {
                            // The root view fills both the root and frameCategoryItem slots.
                            return new CategoryCardBinding(frameCategoryItem, frameArchive, frameCategoryItem, frameParentLock, ivArchive, ivParentLock, ivParentUnlock, textCategoryItemSize, textCategoryName);
@@ -124,7 +124,7 @@ public final class CategoryCardBinding implements ViewBinding {
    @NonNull
    public static CategoryCardBinding inflate(@NonNull LayoutInflater inflater) {
       // Gives a detached card with no parent layout params.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @Override

@@ -88,19 +88,19 @@ public final class DialogDeleteAlertBinding implements ViewBinding {
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
             id = com.bedtreamspp.mainplayer.purple.R.id.header_simple_recording;
-            TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
             if (headerSimpleRecording == null) {
                 break missingId;
             }
 
             id = com.bedtreamspp.mainplayer.purple.R.id.text_instruction;
-            TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
             if (textInstruction == null) {
                 break missingId;
             }

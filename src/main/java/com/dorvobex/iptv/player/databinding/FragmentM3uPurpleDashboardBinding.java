@@ -196,7 +196,7 @@ public final class FragmentM3uPurpleDashboardBinding implements ViewBinding {
     public static FragmentM3uPurpleDashboardBinding inflate(@NonNull LayoutInflater inflater) {
         // The cast to ViewGroup selects the three-argument overload. Because attachToParent is
         // false, the null parent is never dereferenced.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -79,18 +79,18 @@ public final class FragmentSettingAddExternalPlayerBinding implements ViewBindin
         // Lookups run in this fixed order and i tracks the current ID, so only the first missing
         // view is ever reported even if several are absent.
         int i = R.id.linear_no_external_player_added;
-        LinearLayout linearNoExternalPlayerAdded = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_no_external_player_added);
+        LinearLayout linearNoExternalPlayerAdded = ViewBindings.findChildViewById(rootView, R.id.linear_no_external_player_added);
         if (linearNoExternalPlayerAdded != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.recycler_external_player;
                 // The player list is a Leanback VerticalGridView, so the layout entry under this
                 // ID must be that type or the cast fails.
-                VerticalGridView recyclerExternalPlayer = (VerticalGridView) ViewBindings.findChildViewById(rootView, R.id.recycler_external_player);
+                VerticalGridView recyclerExternalPlayer = ViewBindings.findChildViewById(rootView, R.id.recycler_external_player);
                 if (recyclerExternalPlayer != null) {
                     i = R.id.text_no_player_found;
-                    TextView textNoPlayerFound = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_no_player_found);
+                    TextView textNoPlayerFound = ViewBindings.findChildViewById(rootView, R.id.text_no_player_found);
                     if (textNoPlayerFound != null) {
                         // The root is cast to FrameLayout here; a root of another type throws
                         // ClassCastException rather than the missing-view error.

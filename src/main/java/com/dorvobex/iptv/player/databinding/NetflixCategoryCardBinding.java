@@ -64,29 +64,29 @@ public final class NetflixCategoryCardBinding implements ViewBinding {
    public static NetflixCategoryCardBinding bind(@NonNull View rootView) {
       // id of the view currently looked up, reported if it is missing
       int missingId = R.id.frame_archive;
-      FrameLayout frameArchive = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.frame_archive);
+      FrameLayout frameArchive = ViewBindings.findChildViewById(rootView, R.id.frame_archive);
       if (frameArchive != null) {
          // The root cast happens only after frame_archive is found. A root that is not a
          // FrameLayout therefore still reports a missing frame_archive first, and otherwise fails
          // here with ClassCastException.
          FrameLayout frameCategoryItem = (FrameLayout)rootView;
          missingId = R.id.frame_parent_lock;
-         FrameLayout frameParentLock = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.frame_parent_lock);
+         FrameLayout frameParentLock = ViewBindings.findChildViewById(rootView, R.id.frame_parent_lock);
          if (frameParentLock != null) {
             missingId = R.id.iv_archive;
-            ImageView ivArchive = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_archive);
+            ImageView ivArchive = ViewBindings.findChildViewById(rootView, R.id.iv_archive);
             if (ivArchive != null) {
                missingId = R.id.iv_parent_lock;
-               ImageView ivParentLock = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_parent_lock);
+               ImageView ivParentLock = ViewBindings.findChildViewById(rootView, R.id.iv_parent_lock);
                if (ivParentLock != null) {
                   missingId = R.id.iv_parent_unlock;
-                  ImageView ivParentUnlock = (ImageView)ViewBindings.findChildViewById(rootView, R.id.iv_parent_unlock);
+                  ImageView ivParentUnlock = ViewBindings.findChildViewById(rootView, R.id.iv_parent_unlock);
                   if (ivParentUnlock != null) {
                      missingId = R.id.text_category_item_size;
-                     TextView textCategoryItemSize = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_category_item_size);
+                     TextView textCategoryItemSize = ViewBindings.findChildViewById(rootView, R.id.text_category_item_size);
                      if (textCategoryItemSize != null) {
                         missingId = R.id.text_category_name;
-                        TextView textCategoryName = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_category_name);
+                        TextView textCategoryName = ViewBindings.findChildViewById(rootView, R.id.text_category_name);
                         if (textCategoryName != null) {
                            // frameCategoryItem is passed twice, filling both root and
                            // frameCategoryItem with the root view.
@@ -123,7 +123,7 @@ public final class NetflixCategoryCardBinding implements ViewBinding {
    public static NetflixCategoryCardBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent is given, so the card is inflated without layout params from any container until
       // the caller adds it somewhere.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class PairAlertDialogBinding implements ViewBinding {
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }

@@ -48,13 +48,13 @@ public final class PluginCardBinding implements ViewBinding {
       FrameLayout frameRecording = (FrameLayout)rootView;
       // id of the view currently looked up, reported if it is missing
       int missingId = R.id.text_name;
-      TextView textName = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_name);
+      TextView textName = ViewBindings.findChildViewById(rootView, R.id.text_name);
       if (textName != null) {
          missingId = R.id.text_status;
-         TextView textStatus = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_status);
+         TextView textStatus = ViewBindings.findChildViewById(rootView, R.id.text_status);
          if (textStatus != null) {
             missingId = R.id.text_version;
-            TextView textVersion = (TextView)ViewBindings.findChildViewById(rootView, R.id.text_version);
+            TextView textVersion = ViewBindings.findChildViewById(rootView, R.id.text_version);
             if (textVersion != null) {
                // frameRecording is passed twice, filling both root and frameRecording with the
                // root view.
@@ -84,7 +84,7 @@ public final class PluginCardBinding implements ViewBinding {
    @NonNull
    public static PluginCardBinding inflate(@NonNull LayoutInflater inflater) {
       // Gives a detached card with no parent, which the caller must add to a container itself.
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @Override

@@ -53,7 +53,7 @@ public final class ProgramGuideItemRowBinding implements ViewBinding {
 
     @NonNull
     public static ProgramGuideItemRowBinding bind(@NonNull View rootView) {
-        ProgramGuideRowGridView row = (ProgramGuideRowGridView) ViewBindings.findChildViewById(rootView, R.id.row);
+        ProgramGuideRowGridView row = ViewBindings.findChildViewById(rootView, R.id.row);
         if (row != null) {
             // The cast of rootView fails with ClassCastException if the inflated root is not a
             // FrameLayout.

@@ -77,34 +77,34 @@ public final class VodSeriesCardBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing the exception names
       // only the first one in the chain. A view that has a matching id but another class fails the
       // cast with ClassCastException instead of the NullPointerException below.
-      ConstraintLayout cardViewBrowseChannelContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
+      ConstraintLayout cardViewBrowseChannelContainer = ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
       if (cardViewBrowseChannelContainer != null) {
          missingId = R.id.card_view_channel_logo;
-         ImageView cardViewChannelLogo = (ImageView)ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
+         ImageView cardViewChannelLogo = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
          if (cardViewChannelLogo != null) {
             missingId = R.id.card_view_channel_plus;
-            ImageView cardViewChannelPlus = (ImageView)ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
+            ImageView cardViewChannelPlus = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
             if (cardViewChannelPlus != null) {
                missingId = R.id.card_view_channel_plus_bg;
-               ImageView cardViewChannelPlusBg = (ImageView)ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
+               ImageView cardViewChannelPlusBg = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
                if (cardViewChannelPlusBg != null) {
                   missingId = R.id.card_view_channel_title;
                   l19BtnTextView cardViewChannelTitle = (l19BtnTextView)ViewBindings.findChildViewById(rootView, R.id.card_view_channel_title);
                   if (cardViewChannelTitle != null) {
                      missingId = R.id.skyCorner;
-                     SkyRoundCornerLayout skyCorner = (SkyRoundCornerLayout)ViewBindings.findChildViewById(rootView, R.id.skyCorner);
+                     SkyRoundCornerLayout skyCorner = ViewBindings.findChildViewById(rootView, R.id.skyCorner);
                      if (skyCorner != null) {
                         missingId = R.id.txtChannelLocation;
-                        AppCompatTextView txtChannelLocation = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.txtChannelLocation);
+                        AppCompatTextView txtChannelLocation = ViewBindings.findChildViewById(rootView, R.id.txtChannelLocation);
                         if (txtChannelLocation != null) {
                            missingId = R.id.txtEpisodeDuration;
-                           AppCompatTextView txtEpisodeDuration = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.txtEpisodeDuration);
+                           AppCompatTextView txtEpisodeDuration = ViewBindings.findChildViewById(rootView, R.id.txtEpisodeDuration);
                            if (txtEpisodeDuration != null) {
                               missingId = R.id.txtEpisodeName;
-                              AppCompatTextView txtEpisodeName = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.txtEpisodeName);
+                              AppCompatTextView txtEpisodeName = ViewBindings.findChildViewById(rootView, R.id.txtEpisodeName);
                               if (txtEpisodeName != null) {
                                  missingId = R.id.txtShowTitle;
-                                 AppCompatTextView txtShowTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
+                                 AppCompatTextView txtShowTitle = ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
                                  if (txtShowTitle != null) {
                                     // Reached only when all ten lookups returned a view; any null
                                     // falls out of the nested blocks to the throw below.
